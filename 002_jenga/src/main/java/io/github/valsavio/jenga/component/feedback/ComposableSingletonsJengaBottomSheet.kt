@@ -1,0 +1,13 @@
+package io.github.valsavio.jenga.component.feedback
+
+import androidx.compose.runtime.Composable
+
+// Shared composable lambda used by the bottom sheet as its default drag handle.
+internal object `ComposableSingletons$JengaBottomSheetKt` {
+    /**
+     * Held in a single object, so every composition receives this same lambda instance.
+     */
+    internal val `lambda$_1482962231`: @Composable () -> Unit = {
+        JengaDragHandle()
+    }
+}

@@ -1,16 +1,23 @@
 package io.github.valsavio.jenga.theme
 
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
 import io.github.valsavio.jenga.component.icon.JengaIconSet
 import io.github.valsavio.jenga.component.icon.rememberJengaIconSet
 import io.github.valsavio.jenga.foundation.color.JengaColors
+import io.github.valsavio.jenga.foundation.color.JengaScheme
+import io.github.valsavio.jenga.foundation.color.jengaDarkColors
+import io.github.valsavio.jenga.foundation.color.jengaLightColors
 import io.github.valsavio.jenga.foundation.elevation.JengaElevation
 import io.github.valsavio.jenga.foundation.motion.JengaMotion
 import io.github.valsavio.jenga.foundation.shape.JengaShapes
 import io.github.valsavio.jenga.foundation.sizing.JengaSizing
 import io.github.valsavio.jenga.foundation.spacing.JengaSpacing
 import io.github.valsavio.jenga.foundation.typography.JengaTypography
+import io.github.valsavio.jenga.foundation.typography.jengaTypography
+import io.github.valsavio.jenga.foundation.typography.rememberJengaFontFamily
 
 /**
  * Central access point for all Jenga design tokens.
@@ -82,4 +89,27 @@ public object JengaTheme {
     public val icons: JengaIconSet
         @Composable
         get() = LocalJengaIcons.current ?: rememberJengaIconSet()
+}
+
+/**
+ * Provides every Jenga token to [content]: the light or dark side of [scheme] (dark when
+ * [darkTheme], which follows the system by default), the Outfit typography and the default
+ * spacing, shapes, sizing, elevation and motion.
+ */
+@Composable
+public fun JengaTheme(
+    scheme: JengaScheme = JengaScheme(light = jengaLightColors(), dark = jengaDarkColors()),
+    darkTheme: Boolean = isSystemInDarkTheme(),
+    content: @Composable () -> Unit,
+) {
+    CompositionLocalProvider(
+        LocalJengaColors provides if (darkTheme) scheme.dark else scheme.light,
+        LocalJengaTypography provides jengaTypography(rememberJengaFontFamily()),
+        LocalJengaSpacing provides JengaSpacing(),
+        LocalJengaShapes provides JengaShapes(),
+        LocalJengaSizing provides JengaSizing(),
+        LocalJengaElevation provides JengaElevation(),
+        LocalJengaMotion provides JengaMotion(),
+        content = content,
+    )
 }

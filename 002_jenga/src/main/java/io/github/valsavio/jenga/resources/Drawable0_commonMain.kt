@@ -39,6 +39,11 @@ internal val Res.drawable.jenga_ic_arrow_back: DrawableResource by lazy {
   )
 }
 
+@delegate:ResourceContentHash(-610735062)
+internal val Res.drawable.jenga_ic_arrow_right: DrawableResource by lazy { DrawableResource("drawable:jenga_ic_arrow_right", setOf(
+    org.jetbrains.compose.resources.ResourceItem(setOf(), "${MD}drawable/jenga_ic_arrow_right.xml", -1, -1),
+)) }
+
 @delegate:ResourceContentHash(hash = -1843569264)
 internal val Res.drawable.jenga_ic_ban: DrawableResource by lazy {
       DrawableResource(
@@ -58,6 +63,11 @@ internal val Res.drawable.jenga_ic_bell: DrawableResource by lazy {
     ),
   )
 }
+
+@delegate:ResourceContentHash(349397445)
+internal val Res.drawable.jenga_ic_bulb: DrawableResource by lazy { DrawableResource("drawable:jenga_ic_bulb", setOf(
+    org.jetbrains.compose.resources.ResourceItem(setOf(), "${MD}drawable/jenga_ic_bulb.xml", -1, -1),
+)) }
 
 @delegate:ResourceContentHash(hash = 1885779022)
 internal val Res.drawable.jenga_ic_calendar: DrawableResource by lazy {
@@ -139,6 +149,11 @@ internal val Res.drawable.jenga_ic_chevron_up: DrawableResource by lazy {
   )
 }
 
+@delegate:ResourceContentHash(-644984347)
+internal val Res.drawable.jenga_ic_clock: DrawableResource by lazy { DrawableResource("drawable:jenga_ic_clock", setOf(
+    org.jetbrains.compose.resources.ResourceItem(setOf(), "${MD}drawable/jenga_ic_clock.xml", -1, -1),
+)) }
+
 @delegate:ResourceContentHash(hash = 551606443)
 internal val Res.drawable.jenga_ic_close: DrawableResource by lazy {
       DrawableResource(
@@ -219,6 +234,11 @@ internal val Res.drawable.jenga_ic_flash_off: DrawableResource by lazy {
   )
 }
 
+@delegate:ResourceContentHash(-1319902256)
+internal val Res.drawable.jenga_ic_heart: DrawableResource by lazy { DrawableResource("drawable:jenga_ic_heart", setOf(
+    org.jetbrains.compose.resources.ResourceItem(setOf(), "${MD}drawable/jenga_ic_heart.xml", -1, -1),
+)) }
+
 @delegate:ResourceContentHash(hash = -366395774)
 internal val Res.drawable.jenga_ic_history: DrawableResource by lazy {
       DrawableResource(
@@ -228,6 +248,11 @@ internal val Res.drawable.jenga_ic_history: DrawableResource by lazy {
     ),
   )
 }
+
+@delegate:ResourceContentHash(1754956047)
+internal val Res.drawable.jenga_ic_image: DrawableResource by lazy { DrawableResource("drawable:jenga_ic_image", setOf(
+    org.jetbrains.compose.resources.ResourceItem(setOf(), "${MD}drawable/jenga_ic_image.xml", -1, -1),
+)) }
 
 @delegate:ResourceContentHash(hash = -1699244227)
 internal val Res.drawable.jenga_ic_info: DrawableResource by lazy {
@@ -278,6 +303,21 @@ internal val Res.drawable.jenga_ic_mail: DrawableResource by lazy {
     ),
   )
 }
+
+@delegate:ResourceContentHash(hash = 1300473201)
+internal val Res.drawable.jenga_ic_menu: DrawableResource by lazy {
+      DrawableResource(
+    id = "drawable:jenga_ic_menu",
+    items = setOf(
+      ResourceItem(setOf(), "${MD}drawable/jenga_ic_menu.xml", -1, -1),
+    ),
+  )
+}
+
+@delegate:ResourceContentHash(-963180912)
+internal val Res.drawable.jenga_ic_message_circle: DrawableResource by lazy { DrawableResource("drawable:jenga_ic_message_circle", setOf(
+    org.jetbrains.compose.resources.ResourceItem(setOf(), "${MD}drawable/jenga_ic_message_circle.xml", -1, -1),
+)) }
 
 /**
  * Underscores in the name carry through unchanged to the id, the file name and the map key;
@@ -333,6 +373,11 @@ internal val Res.drawable.jenga_ic_settings: DrawableResource by lazy {
   )
 }
 
+@delegate:ResourceContentHash(1535075073)
+internal val Res.drawable.jenga_ic_share: DrawableResource by lazy { DrawableResource("drawable:jenga_ic_share", setOf(
+    org.jetbrains.compose.resources.ResourceItem(setOf(), "${MD}drawable/jenga_ic_share.xml", -1, -1),
+)) }
+
 @delegate:ResourceContentHash(hash = -981495531)
 internal val Res.drawable.jenga_ic_shield: DrawableResource by lazy {
       DrawableResource(
@@ -343,6 +388,16 @@ internal val Res.drawable.jenga_ic_shield: DrawableResource by lazy {
   )
 }
 
+@delegate:ResourceContentHash(560663415)
+internal val Res.drawable.jenga_ic_shield_check: DrawableResource by lazy { DrawableResource("drawable:jenga_ic_shield_check", setOf(
+    org.jetbrains.compose.resources.ResourceItem(setOf(), "${MD}drawable/jenga_ic_shield_check.xml", -1, -1),
+)) }
+
+@delegate:ResourceContentHash(-55612010)
+internal val Res.drawable.jenga_ic_sliders: DrawableResource by lazy { DrawableResource("drawable:jenga_ic_sliders", setOf(
+    org.jetbrains.compose.resources.ResourceItem(setOf(), "${MD}drawable/jenga_ic_sliders.xml", -1, -1),
+)) }
+
 @delegate:ResourceContentHash(hash = -1211104093)
 internal val Res.drawable.jenga_ic_smartphone: DrawableResource by lazy {
       DrawableResource(
@@ -352,6 +407,11 @@ internal val Res.drawable.jenga_ic_smartphone: DrawableResource by lazy {
     ),
   )
 }
+
+@delegate:ResourceContentHash(14011112)
+internal val Res.drawable.jenga_ic_sparkles: DrawableResource by lazy { DrawableResource("drawable:jenga_ic_sparkles", setOf(
+    org.jetbrains.compose.resources.ResourceItem(setOf(), "${MD}drawable/jenga_ic_sparkles.xml", -1, -1),
+)) }
 
 @delegate:ResourceContentHash(hash = -2121517769)
 internal val Res.drawable.jenga_ic_sun: DrawableResource by lazy {
@@ -372,6 +432,16 @@ internal val Res.drawable.jenga_ic_swap: DrawableResource by lazy {
     ),
   )
 }
+
+@delegate:ResourceContentHash(1868065334)
+internal val Res.drawable.jenga_ic_thumbs_down: DrawableResource by lazy { DrawableResource("drawable:jenga_ic_thumbs_down", setOf(
+    org.jetbrains.compose.resources.ResourceItem(setOf(), "${MD}drawable/jenga_ic_thumbs_down.xml", -1, -1),
+)) }
+
+@delegate:ResourceContentHash(-585630704)
+internal val Res.drawable.jenga_ic_thumbs_up: DrawableResource by lazy { DrawableResource("drawable:jenga_ic_thumbs_up", setOf(
+    org.jetbrains.compose.resources.ResourceItem(setOf(), "${MD}drawable/jenga_ic_thumbs_up.xml", -1, -1),
+)) }
 
 @delegate:ResourceContentHash(hash = -997699755)
 internal val Res.drawable.jenga_ic_trash: DrawableResource by lazy {
@@ -432,12 +502,14 @@ internal val Res.drawable.jenga_ic_warning: DrawableResource by lazy {
 internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, DrawableResource>) {
   // Each call reads the property, so this function forces every lazy icon above to be built, even
   // if the app never draws it. The key is the bare property name, without the "drawable:" prefix
-  // used in the id. The 40 keys are distinct and in alphabetical order. A new icon needs both a
+  // used in the id. The 53 keys are distinct and in alphabetical order. A new icon needs both a
   // property above and a matching line here, or lookups by name will not find it.
   map.put("jenga_ic_add", Res.drawable.jenga_ic_add)
   map.put("jenga_ic_arrow_back", Res.drawable.jenga_ic_arrow_back)
+  map.put("jenga_ic_arrow_right", Res.drawable.jenga_ic_arrow_right)
   map.put("jenga_ic_ban", Res.drawable.jenga_ic_ban)
   map.put("jenga_ic_bell", Res.drawable.jenga_ic_bell)
+  map.put("jenga_ic_bulb", Res.drawable.jenga_ic_bulb)
   map.put("jenga_ic_calendar", Res.drawable.jenga_ic_calendar)
   map.put("jenga_ic_chart", Res.drawable.jenga_ic_chart)
   map.put("jenga_ic_check", Res.drawable.jenga_ic_check)
@@ -446,6 +518,7 @@ internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, Drawab
   map.put("jenga_ic_chevron_left", Res.drawable.jenga_ic_chevron_left)
   map.put("jenga_ic_chevron_right", Res.drawable.jenga_ic_chevron_right)
   map.put("jenga_ic_chevron_up", Res.drawable.jenga_ic_chevron_up)
+  map.put("jenga_ic_clock", Res.drawable.jenga_ic_clock)
   map.put("jenga_ic_close", Res.drawable.jenga_ic_close)
   map.put("jenga_ic_cloud", Res.drawable.jenga_ic_cloud)
   map.put("jenga_ic_cloud_off", Res.drawable.jenga_ic_cloud_off)
@@ -454,21 +527,31 @@ internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, Drawab
   map.put("jenga_ic_eye_off", Res.drawable.jenga_ic_eye_off)
   map.put("jenga_ic_flash", Res.drawable.jenga_ic_flash)
   map.put("jenga_ic_flash_off", Res.drawable.jenga_ic_flash_off)
+  map.put("jenga_ic_heart", Res.drawable.jenga_ic_heart)
   map.put("jenga_ic_history", Res.drawable.jenga_ic_history)
+  map.put("jenga_ic_image", Res.drawable.jenga_ic_image)
   map.put("jenga_ic_info", Res.drawable.jenga_ic_info)
   map.put("jenga_ic_keyboard", Res.drawable.jenga_ic_keyboard)
   map.put("jenga_ic_lock", Res.drawable.jenga_ic_lock)
   map.put("jenga_ic_logout", Res.drawable.jenga_ic_logout)
   map.put("jenga_ic_mail", Res.drawable.jenga_ic_mail)
+  map.put("jenga_ic_menu", Res.drawable.jenga_ic_menu)
+  map.put("jenga_ic_message_circle", Res.drawable.jenga_ic_message_circle)
   map.put("jenga_ic_qr_code", Res.drawable.jenga_ic_qr_code)
   map.put("jenga_ic_refresh", Res.drawable.jenga_ic_refresh)
   map.put("jenga_ic_remove", Res.drawable.jenga_ic_remove)
   map.put("jenga_ic_search", Res.drawable.jenga_ic_search)
   map.put("jenga_ic_settings", Res.drawable.jenga_ic_settings)
+  map.put("jenga_ic_share", Res.drawable.jenga_ic_share)
   map.put("jenga_ic_shield", Res.drawable.jenga_ic_shield)
+  map.put("jenga_ic_shield_check", Res.drawable.jenga_ic_shield_check)
+  map.put("jenga_ic_sliders", Res.drawable.jenga_ic_sliders)
   map.put("jenga_ic_smartphone", Res.drawable.jenga_ic_smartphone)
+  map.put("jenga_ic_sparkles", Res.drawable.jenga_ic_sparkles)
   map.put("jenga_ic_sun", Res.drawable.jenga_ic_sun)
   map.put("jenga_ic_swap", Res.drawable.jenga_ic_swap)
+  map.put("jenga_ic_thumbs_down", Res.drawable.jenga_ic_thumbs_down)
+  map.put("jenga_ic_thumbs_up", Res.drawable.jenga_ic_thumbs_up)
   map.put("jenga_ic_trash", Res.drawable.jenga_ic_trash)
   map.put("jenga_ic_user", Res.drawable.jenga_ic_user)
   map.put("jenga_ic_vibrate", Res.drawable.jenga_ic_vibrate)

@@ -34,6 +34,7 @@ import io.github.valsavio.jenga.resources.jenga_ic_keyboard
 import io.github.valsavio.jenga.resources.jenga_ic_lock
 import io.github.valsavio.jenga.resources.jenga_ic_logout
 import io.github.valsavio.jenga.resources.jenga_ic_mail
+import io.github.valsavio.jenga.resources.jenga_ic_menu
 import io.github.valsavio.jenga.resources.jenga_ic_message_circle
 import io.github.valsavio.jenga.resources.jenga_ic_qr_code
 import io.github.valsavio.jenga.resources.jenga_ic_refresh
@@ -143,4 +144,5 @@ object JengaIcons {
     val ShieldCheck: ImageVector @Composable get() = vectorResource(Res.drawable.jenga_ic_shield_check)
     val Sparkles: ImageVector @Composable get() = vectorResource(Res.drawable.jenga_ic_sparkles)
     val Bulb: ImageVector @Composable get() = vectorResource(Res.drawable.jenga_ic_bulb)
+    val Menu: ImageVector @Composable get() = vectorResource(Res.drawable.jenga_ic_menu)
 }

@@ -40,8 +40,8 @@ object JengaVerdictBarDefaults {
         // Light theme mixes only a little ink into `base`; dark theme mixes
         // in considerably more. The bottom stop always takes more ink than
         // the top.
-        val gradientTopMix = if (jengaColors.isLight()) 0.12f else 0.5f
-        val gradientBottomMix = if (jengaColors.isLight()) 0.38f else 0.7f
+        val gradientTopMix = if (jengaColors.isLight) 0.12f else 0.5f
+        val gradientBottomMix = if (jengaColors.isLight) 0.38f else 0.7f
         // The lerp fraction is the ink share: in light theme the first stop is 88% base and 12%
         // ink, the second 62% base and 38% ink.
         val fill = Brush.linearGradient(
@@ -55,7 +55,7 @@ object JengaVerdictBarDefaults {
         val accent = lerp(
             base,
             jengaColors.onOverlay,
-            if (jengaColors.isLight()) 0.62f else 0.45f,
+            if (jengaColors.isLight) 0.62f else 0.45f,
         )
         return JengaVerdictBarColors(
             fill = fill,

@@ -1,6 +1,66 @@
 package io.github.valsavio.jenga.foundation.color
 
+import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.Color
+
+/**
+ * The colour roles of a palette. The constructor takes the slots that [jengaLightColors] and
+ * [jengaDarkColors] fill; the role names that components read below each point at one slot.
+ */
+@Immutable
+public data class JengaColors(
+    val brand: Color,
+    val onBrand: Color,
+    val brandSubtle: Color,
+    val onBrandSubtle: Color,
+    val secondary: Color,
+    val onSecondary: Color,
+    val background: Color,
+    val onBackground: Color,
+    val surface: Color,
+    val surfaceVariant: Color,
+    val onSurfaceVariant: Color,
+    val surfaceContainer: Color,
+    val onSurfaceContainer: Color,
+    val surfaceContainerHigh: Color,
+    val inverseSurface: Color,
+    val inverseOnSurface: Color,
+    val outline: Color,
+    val onOutline: Color,
+    val outlineVariant: Color,
+    val onOutlineVariant: Color,
+    val onOutlineMuted: Color,
+    val success: Color,
+    val successContainer: Color,
+    val onSuccessContainer: Color,
+    val warning: Color,
+    val warningContainer: Color,
+    val onWarningContainer: Color,
+    val error: Color,
+    val errorContainer: Color,
+    val onErrorContainer: Color,
+    val info: Color,
+    val infoContainer: Color,
+    val onInfoContainer: Color,
+    val scrim: Color,
+    val buttonBackground: Color,
+    val onButtonBackground: Color,
+    val toggleBackground: Color,
+    val onToggleBackground: Color,
+    val isLight: Boolean,
+) {
+    val textPrimary: Color get() = onSurfaceVariant
+    val textSecondary: Color get() = surfaceContainer
+    val textMuted: Color get() = onSurfaceContainer
+    val border: Color get() = inverseSurface
+    val borderStrong: Color get() = inverseOnSurface
+    val surfaceSunk: Color get() = surfaceVariant
+    val surfaceDisabled: Color get() = onOutline
+    val contentDisabled: Color get() = outline
+    val onOverlay: Color get() = buttonBackground
+    val onOverlayMuted: Color get() = onButtonBackground
+    val onSurface: Color get() = onSurfaceVariant
+}
 
 /**
  * Builds the default light palette.

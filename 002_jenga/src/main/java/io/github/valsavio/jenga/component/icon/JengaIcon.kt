@@ -14,8 +14,8 @@ import io.github.valsavio.jenga.theme.LocalJengaContentColor
 
 @Composable
 public fun JengaIcon(
-    imageVector: ImageVector,
-    contentDescription: String?,
+    icon: ImageVector,
+    contentDescription: String? = null,
     modifier: Modifier = Modifier,
     tint: Color = Color.Unspecified,
     size: Dp = JengaTheme.sizing.iconMedium,
@@ -30,7 +30,7 @@ public fun JengaIcon(
             ?: JengaTheme.colors.textPrimary
     }
     Image(
-        imageVector = imageVector,
+        imageVector = icon,
         contentDescription = contentDescription,
         modifier = modifier.size(size),
         colorFilter = ColorFilter.tint(resolvedTint),

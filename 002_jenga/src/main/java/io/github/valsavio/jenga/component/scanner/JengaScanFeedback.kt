@@ -69,7 +69,7 @@ fun JengaScanFeedback(
         )
 
         JengaIcon(
-            imageVector = icon,
+            icon = icon,
             contentDescription = null,
             tint = color,
             size = JengaScanFeedbackDefaults.iconSize,

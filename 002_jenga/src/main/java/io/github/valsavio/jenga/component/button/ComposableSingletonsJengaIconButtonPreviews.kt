@@ -30,21 +30,21 @@ internal object ComposableSingletonsJengaIconButtonPreviews {
      */
     internal val lambda4: @Composable () -> Unit = @Composable {
         JengaIcon(
-            icon = JengaIcons.search,
+            icon = JengaIcons.Search,
             contentDescription = "Search"
         )
     }
 
     internal val lambda5: @Composable () -> Unit = @Composable {
         JengaIcon(
-            icon = JengaIcons.add,
+            icon = JengaIcons.Add,
             contentDescription = "Add"
         )
     }
 
     internal val lambda6: @Composable () -> Unit = @Composable {
         JengaIcon(
-            icon = JengaIcons.info,
+            icon = JengaIcons.Info,
             contentDescription = "Info"
         )
     }
@@ -54,14 +54,14 @@ internal object ComposableSingletonsJengaIconButtonPreviews {
      */
     internal val lambda7: @Composable () -> Unit = @Composable {
         JengaIcon(
-            icon = JengaIcons.flash,
+            icon = JengaIcons.Flash,
             contentDescription = "Torch"
         )
     }
 
     internal val lambda8: @Composable () -> Unit = @Composable {
         JengaIcon(
-            icon = JengaIcons.close,
+            icon = JengaIcons.Close,
             contentDescription = "Close"
         )
     }

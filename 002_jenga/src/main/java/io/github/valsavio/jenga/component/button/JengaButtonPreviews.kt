@@ -37,7 +37,7 @@ fun JengaButtonRtlPreview() {
 }
 
 @Composable
-private fun ButtonShowcase() {
+internal fun ButtonShowcase() {
     // Both previews share this one showcase so the LTR and RTL renders can be compared button for
     // button.
     Column(

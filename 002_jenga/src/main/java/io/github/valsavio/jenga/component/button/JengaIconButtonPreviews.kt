@@ -4,10 +4,12 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
+import io.github.valsavio.jenga.component.icon.JengaIcons
 import io.github.valsavio.jenga.core.preview.JengaBlockPreviews
 import io.github.valsavio.jenga.theme.JengaTheme
 
@@ -31,7 +33,7 @@ fun JengaIconButtonRtlPreview() {
  * Both previews render this same row, so a change here shows in each of them.
  */
 @Composable
-private fun IconButtonShowcase() {
+internal fun IconButtonShowcase() {
     // Background is applied before padding, so the xl inset is painted with the theme background
     // too. Swapping the two would leave the padding unpainted.
     Row(
@@ -48,7 +50,7 @@ private fun IconButtonShowcase() {
             variant = JengaIconButtonVariant.Standard,
             content = {
                 Icon(
-                    imageVector = JengaIcons.Default.Settings,
+                    imageVector = JengaIcons.Settings,
                     contentDescription = null,
                 )
             },
@@ -58,7 +60,7 @@ private fun IconButtonShowcase() {
             variant = JengaIconButtonVariant.Filled,
             content = {
                 Icon(
-                    imageVector = JengaIcons.Default.Settings,
+                    imageVector = JengaIcons.Settings,
                     contentDescription = null,
                 )
             },
@@ -68,7 +70,7 @@ private fun IconButtonShowcase() {
             variant = JengaIconButtonVariant.Tonal,
             content = {
                 Icon(
-                    imageVector = JengaIcons.Default.Settings,
+                    imageVector = JengaIcons.Settings,
                     contentDescription = null,
                 )
             },
@@ -80,7 +82,7 @@ private fun IconButtonShowcase() {
             variant = JengaIconButtonVariant.Overlay,
             content = {
                 Icon(
-                    imageVector = JengaIcons.Default.Settings,
+                    imageVector = JengaIcons.Settings,
                     contentDescription = null,
                     tint = JengaTheme.colors.onSurface,
                 )
@@ -93,7 +95,7 @@ private fun IconButtonShowcase() {
             enabled = false,
             content = {
                 Icon(
-                    imageVector = JengaIcons.Default.Search,
+                    imageVector = JengaIcons.Search,
                     contentDescription = null,
                 )
             },

@@ -13,6 +13,9 @@ object JengaCardDefaults {
     /** Default padding applied inside [JengaCard]. */
     val contentPadding: PaddingValues = PaddingValues(16.dp)
 
+    /** Width of the card's border; only [JengaCardVariant.Outlined] gives it a visible colour. */
+    val BorderWidth: Dp = 1.dp
+
     /**
      * A composable getter, so it reads the current JengaTheme on each call.
      */

@@ -40,4 +40,7 @@ public object JengaChipDefaults {
 
     /** The default minimum height of a chip. */
     public val MinHeight: Dp = 36.dp
+
+    /** The width of the border that an unselected chip draws. */
+    public val BorderWidth: Dp = 1.dp
 }

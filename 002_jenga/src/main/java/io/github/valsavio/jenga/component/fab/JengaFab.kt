@@ -31,7 +31,7 @@ import io.github.valsavio.jenga.theme.LocalJengaContentColor
  *             onClick = { /* add action */ },
  *         ) {
  *             JengaIcon(
- *                 imageVector = JengaIcons.Add,
+ *                 icon = JengaIcons.Add,
  *                 contentDescription = "Add",
  *             )
  *         }

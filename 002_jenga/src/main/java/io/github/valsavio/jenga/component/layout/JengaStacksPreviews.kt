@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
+import io.github.valsavio.jenga.component.card.JengaCard
 import io.github.valsavio.jenga.core.preview.JengaBlockPreviews
 import io.github.valsavio.jenga.theme.JengaTheme
 

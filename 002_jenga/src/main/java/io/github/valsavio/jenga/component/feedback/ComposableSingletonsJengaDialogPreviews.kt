@@ -27,7 +27,7 @@ internal object `ComposableSingletons$JengaDialogPreviewsKt` {
      */
     internal val `lambda$1442992136`: @Composable () -> Unit = {
         JengaButton(
-            text = "Reset",
+            label = "Reset",
             onClick = {},
             variant = JengaButtonVariant.Danger,
         )
@@ -38,7 +38,7 @@ internal object `ComposableSingletons$JengaDialogPreviewsKt` {
      */
     internal val `lambda$_189102324`: @Composable () -> Unit = {
         JengaButton(
-            text = "Cancel",
+            label = "Cancel",
             onClick = {},
             variant = JengaButtonVariant.Ghost,
         )

@@ -14,6 +14,8 @@ public object JengaSliderDefaults {
 
     /** Diameter of the thumb. */
     public val ThumbSize: Dp = 20.dp
+    @get:JvmName("trackHeightAlias") public val trackHeight: Dp get() = TrackHeight
+    @get:JvmName("thumbSizeAlias") public val thumbSize: Dp get() = ThumbSize
 
     /**
      * Resolve the slider colors from the live [JengaTheme.colors].

@@ -1,0 +1,36 @@
+package io.github.valsavio.jenga.component.feedback
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+import io.github.valsavio.jenga.component.text.JengaText
+import io.github.valsavio.jenga.core.preview.JengaBlockPreviews
+import io.github.valsavio.jenga.theme.JengaTheme
+
+// This file writes no capture-free composable lambda: the compiler would give it the JVM name of
+// `ComposableSingletons$JengaBottomSheetPreviewsKt`, so the previews use that object's lambdas.
+
+@JengaBlockPreviews
+@Composable
+fun JengaBottomSheetPreview() {
+    JengaTheme(content = `ComposableSingletons$JengaBottomSheetPreviewsKt`.`lambda$_1929242800`)
+}
+
+@Preview(showBackground = true, name = "RTL")
+@Composable
+fun JengaBottomSheetRtlPreview() {
+    JengaTheme(content = `ComposableSingletons$JengaBottomSheetPreviewsKt`.`lambda$_47026034`)
+}
+
+@Composable
+internal fun BottomSheetSurfacePreview() {
+    // The sheet with its default drag handle, a title and a line of body text.
+    val typography = JengaTheme.typography
+    val colors = JengaTheme.colors
+    JengaBottomSheet(modifier = Modifier.fillMaxWidth().padding(top = JengaTheme.spacing.xl)) {
+        JengaText(text = "Scan settings", style = typography.titleLarge, color = colors.textPrimary)
+        JengaText(text = "Choose how tickets are checked.", style = typography.bodyMedium, color = colors.textSecondary)
+    }
+}

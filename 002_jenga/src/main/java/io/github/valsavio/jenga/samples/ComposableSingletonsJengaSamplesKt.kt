@@ -170,13 +170,13 @@ internal object `ComposableSingletons$JengaSamplesKt` {
     it.JengaNavigationBarItem(
       selected = true,
       onClick = {},
-      icon = { JengaIcon(icon = JengaIcons.search) },
+      icon = { JengaIcon(icon = JengaIcons.Search) },
       label = "Events",
     )
     it.JengaNavigationBarItem(
       selected = false,
       onClick = {},
-      icon = { JengaIcon(icon = JengaIcons.check) },
+      icon = { JengaIcon(icon = JengaIcons.Check) },
       label = "Scan",
     )
   } as Function3<RowScope, Composer, Int, Unit>
@@ -200,35 +200,35 @@ internal object `ComposableSingletons$JengaSamplesKt` {
     key = -1954135018,
     tracked = false
   ) @Composable {
-    JengaIcon(icon = JengaIcons.search, contentDescription = "Search")
+    JengaIcon(icon = JengaIcons.Search, contentDescription = "Search")
   } as Function2<Composer, Int, Unit>
 
   internal val `lambda$935433820`: Function2<Composer, Int, Unit> = composableLambdaInstance(
     key = 935433820,
     tracked = false
   ) @Composable {
-    JengaIcon(icon = JengaIcons.search)
+    JengaIcon(icon = JengaIcons.Search)
   } as Function2<Composer, Int, Unit>
 
   internal val `lambda$2122288746`: Function2<Composer, Int, Unit> = composableLambdaInstance(
     key = 2122288746,
     tracked = false
   ) @Composable {
-    JengaIcon(icon = JengaIcons.add, contentDescription = "Add")
+    JengaIcon(icon = JengaIcons.Add, contentDescription = "Add")
   } as Function2<Composer, Int, Unit>
 
   internal val `lambda$1081290568`: Function2<Composer, Int, Unit> = composableLambdaInstance(
     key = 1081290568,
     tracked = false
   ) @Composable {
-    JengaIcon(icon = JengaIcons.chevronRight)
+    JengaIcon(icon = JengaIcons.ChevronRight)
   } as Function2<Composer, Int, Unit>
 
   internal val `lambda$878903685`: Function2<Composer, Int, Unit> = composableLambdaInstance(
     key = 878903685,
     tracked = false
   ) @Composable {
-    JengaIcon(icon = JengaIcons.check)
+    JengaIcon(icon = JengaIcons.Check)
   } as Function2<Composer, Int, Unit>
 
   internal val `lambda$380858747`: Function2<Composer, Int, Unit> = composableLambdaInstance(

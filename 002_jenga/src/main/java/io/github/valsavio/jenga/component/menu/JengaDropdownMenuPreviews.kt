@@ -7,7 +7,7 @@ import io.github.valsavio.jenga.component.icon.JengaIcon
 import io.github.valsavio.jenga.component.icon.JengaIcons
 import io.github.valsavio.jenga.component.text.JengaText
 import io.github.valsavio.jenga.core.preview.RtlPreview
-import io.github.valsavio.jenga.core.theme.JengaTheme
+import io.github.valsavio.jenga.theme.JengaTheme
 
 // Shared menu content, shown by both the LTR and the RTL preview below.
 @Suppress("ktlint:standard:function-naming")
@@ -54,7 +54,7 @@ private fun RtlMenuSurfacePreview() {
 private fun CheckIcon() {
     JengaTheme {
         JengaIcon(
-            JengaIcons.check,
+            JengaIcons.Check,
             contentDescription = null,
         )
     }
@@ -65,7 +65,7 @@ private fun CheckIcon() {
 private fun SearchIcon() {
     JengaTheme {
         JengaIcon(
-            JengaIcons.search,
+            JengaIcons.Search,
             contentDescription = null,
         )
     }

@@ -12,6 +12,9 @@ object JengaNavigationBarDefaults {
     /** Fixed height for the bottom navigation row. */
     val Height: Dp = 64.dp
 
+    /** Thickness of the divider along the bar's top edge. */
+    val DividerThickness: Dp = 1.dp
+
     /**
      * Resolves navigation bar colors from the current Jenga theme.
      */

@@ -33,17 +33,17 @@ private fun BottomBarRtlPreview() {
 internal fun BottomBarShowcase() {
     JengaBottomBar {
         JengaIconButton(onClick = {}, variant = JengaIconButtonVariant.Standard) {
-            JengaIcon(icon = JengaIcons.search, contentDescription = "Search")
+            JengaIcon(icon = JengaIcons.Search, contentDescription = "Search")
         }
         // The only weighted child, so it takes the space left after the two icon buttons, which
         // keep their natural size.
         JengaButton(
-            text = "Manual entry",
+            label = "Manual entry",
             onClick = {},
             modifier = Modifier.weight(1f),
         )
         JengaIconButton(onClick = {}, variant = JengaIconButtonVariant.Standard) {
-            JengaIcon(icon = JengaIcons.history, contentDescription = "History")
+            JengaIcon(icon = JengaIcons.History, contentDescription = "History")
         }
     }
 }

@@ -46,11 +46,11 @@ fun JengaTopAppBarPreview() {
     JengaTheme {
         JengaTopAppBar(
             title = "Inbox",
-            navigationIcon = JengaIcons.menu,
+            navigationIcon = JengaIcons.Menu,
             expandedHeight = 64.dp,
             actions = {
                 JengaIconButton(
-                    imageVector = JengaIcons.search,
+                    imageVector = JengaIcons.Search,
                     contentDescription = "Search",
                 )
             },
@@ -68,10 +68,10 @@ fun JengaTopAppBarRtlPreview() {
             // expandedHeight is left at its default here, unlike the 64.dp in the LTR preview.
             JengaTopAppBar(
                 title = "صندوق الوارد",
-                navigationIcon = JengaIcons.menu,
+                navigationIcon = JengaIcons.Menu,
                 actions = {
                     JengaIconButton(
-                        imageVector = JengaIcons.search,
+                        imageVector = JengaIcons.Search,
                         contentDescription = "بحث",
                     )
                 },

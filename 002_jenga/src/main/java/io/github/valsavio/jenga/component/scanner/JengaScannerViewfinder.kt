@@ -8,12 +8,15 @@ import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -26,8 +29,12 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
+import io.github.valsavio.jenga.component.text.JengaText
+import io.github.valsavio.jenga.theme.JengaTheme
 
 /**
  * Default viewfinder overlay for [JengaScanner].
@@ -38,12 +45,16 @@ import androidx.compose.ui.unit.IntOffset
  *
  * The [frameSizeRatio] parameter sizes the frame relative to the smaller of
  * the container's dimensions. Defaults to 72%.
+ *
+ * [label] and [description], when given, are shown centred on the scrim below the frame.
  */
 @Composable
 fun JengaScannerViewfinder(
     modifier: Modifier = Modifier,
     status: JengaScannerStatus = JengaScannerStatus.Scanning,
     frameSizeRatio: Float = 0.72f,
+    label: String? = null,
+    description: String? = null,
 ) {
     val accent = JengaScannerViewfinderDefaults.accentColor(status)
     val scrim = JengaScannerViewfinderDefaults.scrimColor
@@ -126,6 +137,31 @@ fun JengaScannerViewfinder(
                                 ),
                             ),
                         ),
+                )
+            }
+        }
+
+        Column(
+            modifier = Modifier
+                .align(Alignment.TopCenter)
+                .offset(y = frameTop + frameSize)
+                .padding(JengaTheme.spacing.lg),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(JengaTheme.spacing.xs),
+        ) {
+            val centred = TextStyle(textAlign = TextAlign.Center)
+            if (label != null) {
+                JengaText(
+                    text = label,
+                    color = JengaTheme.colors.onOverlay,
+                    style = JengaTheme.typography.titleMedium.merge(centred),
+                )
+            }
+            if (description != null) {
+                JengaText(
+                    text = description,
+                    color = JengaTheme.colors.onOverlayMuted,
+                    style = JengaTheme.typography.bodySmall.merge(centred),
                 )
             }
         }

@@ -30,6 +30,12 @@ public object JengaScannerViewfinderDefaults {
     /** Duration, in milliseconds, of one sweep of the scan line. */
     public const val ScanLineDurationMillis: Int = 2000
 
+    // Lower-case names for the values above, as the viewfinder reads them.
+    internal val bracketLength: Dp get() = BracketLength
+    internal val bracketStroke: Dp get() = BracketStroke
+    internal val bracketRadius: Dp get() = BracketRadius
+    internal val scanLineThickness: Dp get() = ScanLineThickness
+
     /**
      * The accent color for [status]: the theme's brand, success, warning or
      * error color respectively.

@@ -4,7 +4,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -25,14 +24,13 @@ enum class JengaCardVariant {
 }
 
 /**
- * A card with a [title], an optional [subtitle] and optional extra [content] below them. Its
+ * A card with a [title] and an optional [subtitle] below it. Its
  * colours, shadow, shape and padding come from [JengaCardDefaults] for the [variant].
  *
  * @param title the card's title.
  * @param subtitle optional secondary text under the title.
  * @param modifier the modifier applied to the card.
  * @param variant the look of the card.
- * @param content optional content shown under the title and subtitle.
  */
 @Composable
 fun JengaCard(
@@ -40,7 +38,6 @@ fun JengaCard(
     subtitle: String? = null,
     modifier: Modifier = Modifier,
     variant: JengaCardVariant = JengaCardVariant.Elevated,
-    content: (@Composable ColumnScope.() -> Unit)? = null,
 ) {
     val colors = JengaCardDefaults.colors(variant)
     val shape = JengaCardDefaults.shape
@@ -56,6 +53,5 @@ fun JengaCard(
         subtitle?.let {
             JengaText(text = it, color = JengaTheme.colors.textSecondary, style = JengaTheme.typography.bodySmall)
         }
-        content?.invoke(this)
     }
 }

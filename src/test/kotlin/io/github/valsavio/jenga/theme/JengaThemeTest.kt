@@ -14,6 +14,8 @@ import io.github.valsavio.jenga.foundation.shape.JengaShapes
 import io.github.valsavio.jenga.foundation.sizing.JengaSizing
 import io.github.valsavio.jenga.foundation.spacing.JengaSpacing
 import io.github.valsavio.jenga.foundation.typography.JengaTypography
+import io.github.valsavio.jenga.foundation.typography.jengaTypography
+import io.github.valsavio.jenga.foundation.typography.rememberJengaFontFamily
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -26,8 +28,10 @@ class JengaThemeTest {
     @Test
     fun accessorsReturnTheProvidedTokens() {
         val tokens = mutableListOf<Any>()
+        var outfit: JengaTypography? = null
         rule.setContent {
             JengaTheme(darkTheme = false) {
+                outfit = jengaTypography(rememberJengaFontFamily())
                 tokens.addAll(listOf(
                     JengaTheme.colors, JengaTheme.typography, JengaTheme.spacing, JengaTheme.shapes,
                     JengaTheme.sizing, JengaTheme.elevation, JengaTheme.motion,
@@ -36,7 +40,7 @@ class JengaThemeTest {
         }
         rule.waitForIdle()
         assertEquals(jengaLightColors(), tokens[0])
-        assertEquals(JengaTypography::class, tokens[1]::class)
+        assertEquals(outfit, tokens[1])
         assertEquals(listOf(JengaSpacing(), JengaShapes(), JengaSizing(), JengaElevation(), JengaMotion()), tokens.subList(2, 7))
     }
 

@@ -16,14 +16,13 @@ class JengaNavigationBarTest {
     val rule = createComposeRule()
 
     @Test
-    fun itemsClickAndTakeTheirStateColors() {
+    fun itemsClickAndTakeTheirStateColorsFromTheBar() {
         val seen = mutableMapOf<String, Color>()
         var clicked = ""
-        lateinit var colors: JengaNavigationBarColors
+        val colors = JengaNavigationBarColors(Color.White, Color.Gray, Color.Red, Color.Green, Color.Blue)
         rule.setContent {
             JengaTheme(darkTheme = false) {
-                colors = JengaNavigationBarDefaults.colors()
-                JengaNavigationBar {
+                JengaNavigationBar(colors = colors) {
                     listOf("A", "B", "C").forEachIndexed { i, l ->
                         JengaNavigationBarItem(
                             selected = i == 0,

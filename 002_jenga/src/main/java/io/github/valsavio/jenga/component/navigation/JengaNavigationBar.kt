@@ -13,12 +13,16 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import io.github.valsavio.jenga.component.text.JengaText
 import io.github.valsavio.jenga.theme.JengaTheme
 import io.github.valsavio.jenga.theme.LocalJengaContentColor
+
+/** The colors of the enclosing [JengaNavigationBar]; null outside one. */
+private val LocalJengaNavigationBarColors = compositionLocalOf<JengaNavigationBarColors?> { null }
 
 /**
  * A bottom navigation bar of [JengaNavigationBarDefaults.Height], on the [colors] container with
@@ -43,17 +47,20 @@ fun JengaNavigationBar(
                 .height(JengaNavigationBarDefaults.DividerThickness)
                 .background(colors.divider),
         )
-        Row(
-            modifier = Modifier.fillMaxSize(),
-            verticalAlignment = Alignment.CenterVertically,
-            content = content,
-        )
+        CompositionLocalProvider(LocalJengaNavigationBarColors provides colors) {
+            Row(
+                modifier = Modifier.fillMaxSize(),
+                verticalAlignment = Alignment.CenterVertically,
+                content = content,
+            )
+        }
     }
 }
 
 /**
  * One destination of a [JengaNavigationBar]: [icon] over [label], both in the selected,
- * unselected or disabled content color of [JengaNavigationBarDefaults.colors].
+ * unselected or disabled content color of the enclosing bar's colors (outside a bar, those of
+ * [JengaNavigationBarDefaults.colors]).
  *
  * @param selected whether this destination is the current one.
  * @param onClick called on click unless [enabled] is false.
@@ -67,7 +74,7 @@ fun RowScope.JengaNavigationBarItem(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
 ) {
-    val colors = JengaNavigationBarDefaults.colors()
+    val colors = LocalJengaNavigationBarColors.current ?: JengaNavigationBarDefaults.colors()
     val contentColor = when {
         !enabled -> colors.disabledContent
         selected -> colors.selectedContent

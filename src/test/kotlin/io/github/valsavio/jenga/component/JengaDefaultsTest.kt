@@ -79,13 +79,14 @@ class JengaDefaultsTest {
             ),
             hero,
         )
-        // The verdict bar mixes a little ink into its tone in light themes and more in dark ones.
+        // The verdict bar mixes a little ink into its tone in light themes and more in dark ones, top
+        // to bottom.
         val (top, bottom, toward) = if (c.isLight) Triple(0.12f, 0.38f, 0.62f) else Triple(0.5f, 0.7f, 0.45f)
         val bases = listOf(c.success, c.warning, c.error, c.brand)
         JengaVerdictTone.entries.forEachIndexed { i, tone ->
             val v = JengaVerdictBarDefaults.colors(tone)
             val accent = lerp(bases[i], c.onOverlay, toward)
-            assertEquals(Brush.linearGradient(listOf(lerp(bases[i], ink, top), lerp(bases[i], ink, bottom))), v.fill)
+            assertEquals(Brush.verticalGradient(listOf(lerp(bases[i], ink, top), lerp(bases[i], ink, bottom))), v.fill)
             assertEquals(listOf(c.onOverlay, accent, c.onOverlayMuted, accent, c.onOverlay.copy(alpha = 0.18f)),
                 listOf(v.amount, v.accent, v.muted, v.trackFill, v.track))
         }

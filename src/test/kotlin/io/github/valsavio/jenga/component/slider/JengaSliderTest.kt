@@ -4,9 +4,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.*
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import io.github.valsavio.jenga.theme.JengaTheme
 import org.junit.Assert.assertEquals
@@ -36,5 +38,17 @@ class JengaSliderTest {
         assertEquals(0f, value)
         rule.onNodeWithTag("d").performTouchInput { swipeRight(left, right) }
         assertEquals(5f, disabledValue)
+    }
+
+    @Test
+    fun rtlDragFollowsTheMirroredThumb() {
+        var value by mutableFloatStateOf(5f)
+        rule.setContent {
+            CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
+                JengaTheme { JengaSlider(value, { value = it }, Modifier.width(300.dp).testTag("s"), valueRange = 0f..10f) }
+            }
+        }
+        rule.onNodeWithTag("s").performTouchInput { swipeLeft(centerX, centerX - 50f) }
+        assertTrue("$value", value > 5f)
     }
 }

@@ -44,7 +44,7 @@ object JengaVerdictBarDefaults {
         val gradientBottomMix = if (jengaColors.isLight) 0.38f else 0.7f
         // The lerp fraction is the ink share: in light theme the first stop is 88% base and 12%
         // ink, the second 62% base and 38% ink.
-        val fill = Brush.linearGradient(
+        val fill = Brush.verticalGradient(
             colors = listOf(
                 lerp(base, darkInk, gradientTopMix),
                 lerp(base, darkInk, gradientBottomMix),

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import io.github.valsavio.jenga.component.icon.JengaIcons
 import io.github.valsavio.jenga.core.preview.JengaBlockPreviews
+import io.github.valsavio.jenga.core.preview.RtlPreview
 import io.github.valsavio.jenga.theme.JengaTheme
 
 @JengaBlockPreviews
@@ -25,7 +26,9 @@ fun JengaIconButtonPreview() {
 @Composable
 fun JengaIconButtonRtlPreview() {
     JengaTheme {
-        IconButtonShowcase()
+        RtlPreview {
+            IconButtonShowcase()
+        }
     }
 }
 

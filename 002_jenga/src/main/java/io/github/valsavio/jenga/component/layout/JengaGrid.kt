@@ -33,7 +33,11 @@ fun JengaGrid(
                 val totalHSpace = hSpace * (columns - 1)
                 // Example: maxWidth 300, 3 columns, hSpace 12 gives (300 - 24) / 3 = 92; leftover
                 // pixels from integer division stay at the right edge.
-                val columnWidth = ((constraints.maxWidth - totalHSpace) / columns).coerceAtLeast(0)
+                // Without a bounded width, as in a horizontal scroll, each column takes the widest
+                // item's intrinsic width instead.
+                val columnWidth = if (!constraints.hasBoundedWidth) {
+                    measurables.maxOfOrNull { it.maxIntrinsicWidth(constraints.maxHeight) } ?: 0
+                } else ((constraints.maxWidth - totalHSpace) / columns).coerceAtLeast(0)
                 val itemConstraints = Constraints(
                     minWidth = columnWidth,
                     maxWidth = columnWidth,
@@ -49,7 +53,8 @@ fun JengaGrid(
                 }
                 // With no items rows is 0, so the clamp stops a negative gap.
                 val totalHeight = rowHeights.sum() + vSpace * (rows - 1).coerceAtLeast(0)
-                val width = constraints.maxWidth
+                val width = if (constraints.hasBoundedWidth) constraints.maxWidth
+                else (columnWidth * columns + totalHSpace).coerceAtLeast(constraints.minWidth)
                 val height = totalHeight.coerceIn(constraints.minHeight, constraints.maxHeight)
 
                 layout(width, height) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import io.github.valsavio.jenga.core.preview.JengaBlockPreviews
+import io.github.valsavio.jenga.core.preview.RtlPreview
 import io.github.valsavio.jenga.theme.JengaTheme
 
 @JengaBlockPreviews
@@ -25,7 +26,9 @@ internal fun JengaTogglePreview() {
 @Composable
 internal fun JengaToggleRtlPreview() {
     JengaTheme {
-        ToggleShowcase()
+        RtlPreview {
+            ToggleShowcase()
+        }
     }
 }
 

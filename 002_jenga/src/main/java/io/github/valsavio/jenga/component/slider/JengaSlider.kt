@@ -21,9 +21,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 import io.github.valsavio.jenga.theme.JengaTheme
 import kotlin.math.roundToInt
 
@@ -103,6 +105,8 @@ fun JengaSlider(
                 state = dragState,
                 orientation = Orientation.Horizontal,
                 enabled = enabled,
+                // The track and thumb mirror in Rtl, so a drag toward the start raises the value.
+                reverseDirection = LocalLayoutDirection.current == LayoutDirection.Rtl,
             ),
         contentAlignment = Alignment.CenterStart,
     ) {

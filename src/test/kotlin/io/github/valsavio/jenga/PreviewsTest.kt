@@ -21,8 +21,7 @@ class PreviewsTest {
     /** Every function of the library's sources that carries @Preview or @JengaBlockPreviews. */
     private fun previews(): List<Method> {
         val annotated = Regex("""@(Preview|JengaBlockPreviews)\b[\s\S]*?fun (\w+)\(""")
-        return listOf("001_jenga", "002_jenga")
-            .flatMap { tree -> File("$tree/src/main/java").walk().filter { it.extension == "kt" }.toList() }
+        return File("src/main/kotlin").walk().filter { it.extension == "kt" }.toList()
             .flatMap { file ->
                 val text = file.readText()
                 val pkg = Regex("""^package ([\w.]+)""", RegexOption.MULTILINE).find(text)!!.groupValues[1]

@@ -13,13 +13,13 @@ import io.github.valsavio.jenga.theme.JengaTheme
 @JengaBlockPreviews
 @Composable
 fun JengaSectionHeaderPreview() {
-    JengaTheme(content = ComposableSingletonsJengaSectionHeaderPreviewsKt.lambda1)
+    JengaTheme(content = ComposableSingletonsJengaSectionHeaderPreviews.showcase)
 }
 
 @Preview(showBackground = true, name = "RTL")
 @Composable
 fun JengaSectionHeaderRtlPreview() {
-    JengaTheme(content = ComposableSingletonsJengaSectionHeaderPreviewsKt.lambda3)
+    JengaTheme(content = ComposableSingletonsJengaSectionHeaderPreviews.rtlShowcase)
 }
 
 @Composable

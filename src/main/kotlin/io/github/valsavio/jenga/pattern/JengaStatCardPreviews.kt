@@ -13,13 +13,13 @@ import io.github.valsavio.jenga.theme.JengaTheme
 @JengaBlockPreviews
 @Composable
 fun JengaStatCardPreview() {
-    JengaTheme(content = ComposableSingletonsJengaStatCardPreviewsKt.lambda1)
+    JengaTheme(content = ComposableSingletonsJengaStatCardPreviews.showcase)
 }
 
 @Preview(showBackground = true, name = "RTL")
 @Composable
 fun JengaStatCardRtlPreview() {
-    JengaTheme(content = ComposableSingletonsJengaStatCardPreviewsKt.lambda3)
+    JengaTheme(content = ComposableSingletonsJengaStatCardPreviews.rtlShowcase)
 }
 
 @Composable

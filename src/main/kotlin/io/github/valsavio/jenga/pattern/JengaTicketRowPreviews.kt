@@ -12,13 +12,13 @@ import io.github.valsavio.jenga.theme.JengaTheme
 @JengaBlockPreviews
 @Composable
 fun JengaTicketRowPreview() {
-    JengaTheme(content = ComposableSingletonsJengaTicketRowPreviewsKt.lambda1)
+    JengaTheme(content = ComposableSingletonsJengaTicketRowPreviews.showcase)
 }
 
 @Preview(showBackground = true, name = "RTL")
 @Composable
 fun JengaTicketRowRtlPreview() {
-    JengaTheme(content = ComposableSingletonsJengaTicketRowPreviewsKt.lambda3)
+    JengaTheme(content = ComposableSingletonsJengaTicketRowPreviews.rtlShowcase)
 }
 
 @Composable

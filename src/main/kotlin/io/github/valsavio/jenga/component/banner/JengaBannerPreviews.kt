@@ -13,13 +13,13 @@ import io.github.valsavio.jenga.theme.JengaTheme
 @JengaBlockPreviews
 @Composable
 fun JengaBannerPreview() {
-    JengaTheme(content = ComposableSingletonsJengaBannerPreviewsKt.lambda1)
+    JengaTheme(content = ComposableSingletonsJengaBannerPreviews.showcase)
 }
 
 @Preview(showBackground = true, name = "RTL")
 @Composable
 fun JengaBannerRtlPreview() {
-    JengaTheme(content = ComposableSingletonsJengaBannerPreviewsKt.lambda3)
+    JengaTheme(content = ComposableSingletonsJengaBannerPreviews.rtlShowcase)
 }
 
 @Composable

@@ -9,40 +9,40 @@ import io.github.valsavio.jenga.core.preview.RtlPreview
  * Cached composable lambdas used by the icon button previews.
  */
 internal object ComposableSingletonsJengaIconButtonPreviews {
-    internal val lambda1: @Composable () -> Unit = @Composable {
+    internal val showcase: @Composable () -> Unit = @Composable {
         IconButtonShowcase()
     }
 
-    internal val lambda2: @Composable () -> Unit = @Composable {
+    internal val showcaseContent: @Composable () -> Unit = @Composable {
         IconButtonShowcase()
     }
 
     // Right-to-left variant of the showcase.
-    internal val lambda3: @Composable () -> Unit = @Composable {
-        // Wraps the single lambda2 instance for right-to-left layout rather than allocating a
+    internal val rtlShowcase: @Composable () -> Unit = @Composable {
+        // Wraps the single showcaseContent instance for right-to-left layout rather than allocating a
         // fresh lambda.
-        RtlPreview(lambda2)
+        RtlPreview(showcaseContent)
     }
 
     /**
-     * lambda4 to lambda8 each draw one icon with a content description, the text screen readers
+     * searchIcon to closeIcon each draw one icon with a content description, the text screen readers
      * announce for it.
      */
-    internal val lambda4: @Composable () -> Unit = @Composable {
+    internal val searchIcon: @Composable () -> Unit = @Composable {
         JengaIcon(
             icon = JengaIcons.Search,
             contentDescription = "Search"
         )
     }
 
-    internal val lambda5: @Composable () -> Unit = @Composable {
+    internal val addIcon: @Composable () -> Unit = @Composable {
         JengaIcon(
             icon = JengaIcons.Add,
             contentDescription = "Add"
         )
     }
 
-    internal val lambda6: @Composable () -> Unit = @Composable {
+    internal val infoIcon: @Composable () -> Unit = @Composable {
         JengaIcon(
             icon = JengaIcons.Info,
             contentDescription = "Info"
@@ -52,14 +52,14 @@ internal object ComposableSingletonsJengaIconButtonPreviews {
     /**
      * The flash icon is labelled "Torch", so the spoken text differs from the icon's name.
      */
-    internal val lambda7: @Composable () -> Unit = @Composable {
+    internal val flashIcon: @Composable () -> Unit = @Composable {
         JengaIcon(
             icon = JengaIcons.Flash,
             contentDescription = "Torch"
         )
     }
 
-    internal val lambda8: @Composable () -> Unit = @Composable {
+    internal val closeIcon: @Composable () -> Unit = @Composable {
         JengaIcon(
             icon = JengaIcons.Close,
             contentDescription = "Close"

@@ -13,13 +13,13 @@ import io.github.valsavio.jenga.theme.JengaTheme
 @JengaBlockPreviews
 @Composable
 fun JengaCardPreview() {
-    JengaTheme(content = ComposableSingletonsJengaCardPreviewsKt.`lambda$1353181067`)
+    JengaTheme(content = ComposableSingletonsJengaCardPreviews.showcase)
 }
 
 @Preview(showBackground = true, name = "RTL")
 @Composable
 fun JengaCardRtlPreview() {
-    JengaTheme(content = ComposableSingletonsJengaCardPreviewsKt.`lambda$1172754453`)
+    JengaTheme(content = ComposableSingletonsJengaCardPreviews.rtlShowcase)
 }
 
 @Composable

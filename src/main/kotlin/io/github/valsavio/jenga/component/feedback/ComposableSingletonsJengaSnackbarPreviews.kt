@@ -4,19 +4,19 @@ import androidx.compose.runtime.Composable
 import io.github.valsavio.jenga.core.preview.RtlPreview
 
 // Shared composable lambdas used by the snackbar previews.
-internal object `ComposableSingletons$JengaSnackbarPreviewsKt` {
-    internal val `lambda$1083644960`: @Composable () -> Unit = {
+internal object ComposableSingletonsJengaSnackbarPreviews {
+    internal val showcase: @Composable () -> Unit = {
         SnackbarShowcase()
     }
 
-    internal val `lambda$_1780353291`: @Composable () -> Unit = {
+    internal val showcaseContent: @Composable () -> Unit = {
         SnackbarShowcase()
     }
 
     /**
      * Wraps the second showcase lambda in RtlPreview; the showcase body matches the plain preview.
      */
-    internal val `lambda$1178399136`: @Composable () -> Unit = {
-        RtlPreview(content = `lambda$_1780353291`)
+    internal val rtlShowcase: @Composable () -> Unit = {
+        RtlPreview(content = showcaseContent)
     }
 }

@@ -32,7 +32,7 @@ private val DragHandleHeight = 4.dp
 @Composable
 fun JengaBottomSheet(
     modifier: Modifier = Modifier,
-    dragHandle: @Composable () -> Unit = `ComposableSingletons$JengaBottomSheetKt`.`lambda$_1482962231`,
+    dragHandle: @Composable () -> Unit = ComposableSingletonsJengaBottomSheet.dragHandle,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     val shape = RoundedCornerShape(topStart = SheetCornerRadius, topEnd = SheetCornerRadius)

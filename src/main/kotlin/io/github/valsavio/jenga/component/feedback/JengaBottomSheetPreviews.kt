@@ -9,19 +9,16 @@ import io.github.valsavio.jenga.component.text.JengaText
 import io.github.valsavio.jenga.core.preview.JengaBlockPreviews
 import io.github.valsavio.jenga.theme.JengaTheme
 
-// This file writes no capture-free composable lambda: the compiler would give it the JVM name of
-// `ComposableSingletons$JengaBottomSheetPreviewsKt`, so the previews use that object's lambdas.
-
 @JengaBlockPreviews
 @Composable
 fun JengaBottomSheetPreview() {
-    JengaTheme(content = `ComposableSingletons$JengaBottomSheetPreviewsKt`.`lambda$_1929242800`)
+    JengaTheme(content = ComposableSingletonsJengaBottomSheetPreviews.showcase)
 }
 
 @Preview(showBackground = true, name = "RTL")
 @Composable
 fun JengaBottomSheetRtlPreview() {
-    JengaTheme(content = `ComposableSingletons$JengaBottomSheetPreviewsKt`.`lambda$_47026034`)
+    JengaTheme(content = ComposableSingletonsJengaBottomSheetPreviews.rtlShowcase)
 }
 
 @Composable

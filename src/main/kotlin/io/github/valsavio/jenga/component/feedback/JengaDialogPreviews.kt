@@ -7,19 +7,16 @@ import androidx.compose.ui.tooling.preview.Preview
 import io.github.valsavio.jenga.core.preview.JengaBlockPreviews
 import io.github.valsavio.jenga.theme.JengaTheme
 
-// This file writes no capture-free composable lambda: the compiler would give it the JVM name of
-// `ComposableSingletons$JengaDialogPreviewsKt`, so the previews use that object's lambdas.
-
 @JengaBlockPreviews
 @Composable
 fun JengaDialogPreview() {
-    JengaTheme(content = `ComposableSingletons$JengaDialogPreviewsKt`.`lambda$1909515456`)
+    JengaTheme(content = ComposableSingletonsJengaDialogPreviews.showcase)
 }
 
 @Preview(showBackground = true, name = "RTL")
 @Composable
 fun JengaDialogRtlPreview() {
-    JengaTheme(content = `ComposableSingletons$JengaDialogPreviewsKt`.`lambda$1907982938`)
+    JengaTheme(content = ComposableSingletonsJengaDialogPreviews.rtlShowcase)
 }
 
 @Composable
@@ -28,8 +25,8 @@ internal fun DialogShowcase() {
     JengaDialog(
         title = "Reset scanner?",
         text = "All scans of this session will be cleared.",
-        confirmButton = `ComposableSingletons$JengaDialogPreviewsKt`.`lambda$1442992136`,
-        dismissButton = `ComposableSingletons$JengaDialogPreviewsKt`.`lambda$_189102324`,
+        confirmButton = ComposableSingletonsJengaDialogPreviews.resetButton,
+        dismissButton = ComposableSingletonsJengaDialogPreviews.cancelButton,
         modifier = Modifier.padding(JengaTheme.spacing.xl),
     )
 }

@@ -10,19 +10,16 @@ import androidx.compose.ui.tooling.preview.Preview
 import io.github.valsavio.jenga.core.preview.JengaBlockPreviews
 import io.github.valsavio.jenga.theme.JengaTheme
 
-// This file writes no capture-free composable lambda: the compiler would give it the JVM name of
-// `ComposableSingletons$JengaSnackbarPreviewsKt`, so the previews use that object's lambdas.
-
 @JengaBlockPreviews
 @Composable
 fun JengaSnackbarPreview() {
-    JengaTheme(content = `ComposableSingletons$JengaSnackbarPreviewsKt`.`lambda$1083644960`)
+    JengaTheme(content = ComposableSingletonsJengaSnackbarPreviews.showcase)
 }
 
 @Preview(showBackground = true, name = "RTL")
 @Composable
 fun JengaSnackbarRtlPreview() {
-    JengaTheme(content = `ComposableSingletons$JengaSnackbarPreviewsKt`.`lambda$1178399136`)
+    JengaTheme(content = ComposableSingletonsJengaSnackbarPreviews.rtlShowcase)
 }
 
 @Composable

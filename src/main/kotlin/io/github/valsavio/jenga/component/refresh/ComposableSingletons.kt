@@ -19,34 +19,34 @@ import io.github.valsavio.jenga.theme.JengaTheme
  * a new lambda per use.
  */
 internal object ComposableSingletons {
-    internal object JengaPullToRefreshPreviewsKt {
-        val lambda_1735146826: @Composable () -> Unit =
+    internal object JengaPullToRefreshPreviews {
+        val showcase: @Composable () -> Unit =
             @Composable
             {
                 PullToRefreshShowcase()
             }
 
-        val lambda1176964053: @Composable () -> Unit =
+        val showcaseContent: @Composable () -> Unit =
             @Composable
             {
                 PullToRefreshShowcase()
             }
 
         /**
-         * Renders the same showcase inside RtlPreview, reusing the stored lambda1176964053 value.
+         * Renders the same showcase inside RtlPreview, reusing the stored showcaseContent value.
          */
-        val lambda1083433354: @Composable () -> Unit =
+        val rtlShowcase: @Composable () -> Unit =
             @Composable
             {
                 RtlPreview(
-                    content = ComposableSingletons.JengaPullToRefreshPreviewsKt.lambda1176964053,
+                    content = ComposableSingletons.JengaPullToRefreshPreviews.showcaseContent,
                 )
             }
 
         /**
          * The BoxScope receiver means this can only fill a box-scoped content slot.
          */
-        val lambda317667172: @Composable BoxScope.() -> Unit =
+        val refreshContent: @Composable BoxScope.() -> Unit =
             @Composable {
                 // Full width and the theme background give the text an opaque band; spacedBy sm
                 // sets the gap between lines.

@@ -19,18 +19,15 @@ import io.github.valsavio.jenga.core.preview.JengaBlockPreviews
 import io.github.valsavio.jenga.theme.JengaTheme
 import kotlinx.coroutines.delay
 
-// This file's composable lambdas all capture something or come from ComposableSingletons, whose
-// nested object takes the JVM name that the compiler would give this file's own singletons.
-
 @JengaBlockPreviews
 @Composable
 fun JengaPullToRefreshPreview() =
-    JengaTheme(content = ComposableSingletons.JengaPullToRefreshPreviewsKt.lambda_1735146826)
+    JengaTheme(content = ComposableSingletons.JengaPullToRefreshPreviews.showcase)
 
 @Preview(name = "RTL", showBackground = true)
 @Composable
 fun JengaPullToRefreshRtlPreview() =
-    JengaTheme(content = ComposableSingletons.JengaPullToRefreshPreviewsKt.lambda1083433354)
+    JengaTheme(content = ComposableSingletons.JengaPullToRefreshPreviews.rtlShowcase)
 
 /**
  * An idle container that can be pulled (it refreshes for a second and a half), above one that is
@@ -45,7 +42,7 @@ internal fun PullToRefreshShowcase() {
             refreshing = false
         }
     }
-    val content = ComposableSingletons.JengaPullToRefreshPreviewsKt.lambda317667172
+    val content = ComposableSingletons.JengaPullToRefreshPreviews.refreshContent
     Column(
         modifier = Modifier
             .background(JengaTheme.colors.background)

@@ -16,11 +16,11 @@ import io.github.valsavio.jenga.theme.JengaTheme
 
 @JengaBlockPreviews
 @Composable
-fun JengaSliderPreview() = JengaTheme(content = lambda_933671940)
+fun JengaSliderPreview() = JengaTheme(content = sliderShowcase)
 
 @Preview(name = "RTL", showBackground = true)
 @Composable
-fun JengaSliderRtlPreview() = JengaTheme(content = lambda_1820941244)
+fun JengaSliderRtlPreview() = JengaTheme(content = rtlSliderShowcase)
 
 /**
  * An interactive slider, one on a 0..10 range, and a disabled one.

@@ -14,13 +14,13 @@ import io.github.valsavio.jenga.theme.JengaTheme
 @JengaBlockPreviews
 @Composable
 fun JengaStatesPreview() {
-    JengaTheme(content = ComposableSingletonsJengaStatesPreviewsKt.lambda274138260)
+    JengaTheme(content = ComposableSingletonsJengaStatesPreviews.showcase)
 }
 
 @Preview(showBackground = true, name = "RTL")
 @Composable
 fun JengaStatesRtlPreview() {
-    JengaTheme(content = ComposableSingletonsJengaStatesPreviewsKt.lambda414106770)
+    JengaTheme(content = ComposableSingletonsJengaStatesPreviews.rtlShowcase)
 }
 
 @Composable

@@ -5,19 +5,19 @@ import io.github.valsavio.jenga.core.preview.RtlPreview
 
 internal object ComposableSingletonsJengaTooltipPreviews {
     /**
-     * lambda1 and lambda2 render the same showcase, so the right-to-left preview built from
-     * lambda2 shows identical content.
+     * showcase and showcaseContent render the same showcase, so the right-to-left preview built from
+     * showcaseContent shows identical content.
      */
-    val lambda1: @Composable (() -> Unit) = @Composable {
+    val showcase: @Composable (() -> Unit) = @Composable {
         TooltipShowcase()
     }
 
-    val lambda2: @Composable (() -> Unit) = @Composable {
+    val showcaseContent: @Composable (() -> Unit) = @Composable {
         TooltipShowcase()
     }
 
     // Wraps the second showcase in a right-to-left layout preview
-    val lambda3: @Composable (() -> Unit) = @Composable {
-        RtlPreview(lambda2)
+    val rtlShowcase: @Composable (() -> Unit) = @Composable {
+        RtlPreview(showcaseContent)
     }
 }

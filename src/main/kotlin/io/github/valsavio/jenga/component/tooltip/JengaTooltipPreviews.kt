@@ -12,11 +12,11 @@ import io.github.valsavio.jenga.theme.JengaTheme
 
 @JengaBlockPreviews
 @Composable
-fun JengaTooltipPreview() = JengaTheme(content = ComposableSingletonsJengaTooltipPreviews.lambda1)
+fun JengaTooltipPreview() = JengaTheme(content = ComposableSingletonsJengaTooltipPreviews.showcase)
 
 @Preview(name = "RTL", showBackground = true)
 @Composable
-fun JengaTooltipRtlPreview() = JengaTheme(content = ComposableSingletonsJengaTooltipPreviews.lambda3)
+fun JengaTooltipRtlPreview() = JengaTheme(content = ComposableSingletonsJengaTooltipPreviews.rtlShowcase)
 
 /**
  * A short tooltip and one long enough to wrap at the tooltip's maximum width.

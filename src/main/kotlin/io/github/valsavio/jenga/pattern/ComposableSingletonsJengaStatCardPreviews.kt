@@ -5,24 +5,24 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import io.github.valsavio.jenga.core.preview.RtlPreview
 
 // Cached composable lambdas shared by the stat card previews.
-internal object ComposableSingletonsJengaStatCardPreviewsKt {
+internal object ComposableSingletonsJengaStatCardPreviews {
 /**
- * Keys must stay unique per lambda, so the identical bodies of lambda1 and lambda2 stay separate.
+ * Keys must stay unique per lambda, so the identical bodies of showcase and showcaseContent stay separate.
  */
-internal val lambda1: @Composable () -> Unit = composableLambdaInstance(
+internal val showcase: @Composable () -> Unit = composableLambdaInstance(
 276179520, false
 ) @Composable {
   StatCardShowcase()
 } as @Composable () -> Unit
-internal val lambda2: @Composable () -> Unit = composableLambdaInstance(
+internal val showcaseContent: @Composable () -> Unit = composableLambdaInstance(
 -1847413719, false
 ) @Composable {
   StatCardShowcase()
 } as @Composable () -> Unit
-internal val lambda3: @Composable () -> Unit = composableLambdaInstance(
+internal val rtlShowcase: @Composable () -> Unit = composableLambdaInstance(
   1345959518, false
 ) @Composable {
-  // RtlPreview gets lambda2 as its content rather than lambda1.
-  RtlPreview(lambda2)
+  // RtlPreview gets showcaseContent as its content rather than showcase.
+  RtlPreview(showcaseContent)
 } as @Composable () -> Unit
 }

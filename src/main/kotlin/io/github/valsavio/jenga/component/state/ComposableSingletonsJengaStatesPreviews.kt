@@ -7,24 +7,24 @@ import io.github.valsavio.jenga.core.preview.RtlPreview
  * Composable lambda singletons for the previews in JengaStatesPreviews.kt.
  */
 @Suppress("ktlint:standard:function-naming")
-internal object ComposableSingletonsJengaStatesPreviewsKt {
+internal object ComposableSingletonsJengaStatesPreviews {
     /**
      * Held in an object, so the lambda is created once and reused.
      */
-    internal val lambda274138260: @Composable () -> Unit =
+    internal val showcase: @Composable () -> Unit =
         @Composable {
             StatesShowcase()
         }
 
-    internal val lambda224418745: @Composable () -> Unit =
+    internal val showcaseContent: @Composable () -> Unit =
         @Composable {
             StatesShowcase()
         }
 
-    internal val lambda414106770: @Composable () -> Unit =
+    internal val rtlShowcase: @Composable () -> Unit =
         @Composable {
-            // Passes the stored lambda224418745 instance instead of creating a new lambda on each
+            // Passes the stored showcaseContent instance instead of creating a new lambda on each
             // call.
-            RtlPreview(content = lambda224418745)
+            RtlPreview(content = showcaseContent)
         }
 }

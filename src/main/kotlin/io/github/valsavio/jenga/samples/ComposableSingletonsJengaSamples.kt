@@ -25,7 +25,7 @@ import io.github.valsavio.jenga.theme.JengaTheme
  * Shared composable lambda instances used by the Jenga samples.
  */
 @Suppress("UNCHECKED_CAST")
-internal object `ComposableSingletons$JengaSamplesKt` {
+internal object ComposableSingletonsJengaSamples {
   /**
    * Each value is built once and then shared, so every caller gets the same lambda object. The
    * cast to a function that also takes a Composer and an Int is unchecked, which is why the whole
@@ -33,7 +33,7 @@ internal object `ComposableSingletons$JengaSamplesKt` {
    * so keys should stay distinct within this object. tracked is false because none of these
    * lambdas capture anything that can change.
    */
-  internal val `lambda$277114736`: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
+  internal val manualEntryButton: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
     key = 277114736,
     tracked = false
   ) @Composable { it: RowScope ->
@@ -46,7 +46,7 @@ internal object `ComposableSingletons$JengaSamplesKt` {
     )
   } as Function3<RowScope, Composer, Int, Unit>
 
-  internal val `lambda$_775096355`: Function3<ColumnScope, Composer, Int, Unit> = composableLambdaInstance(
+  internal val gateLabel: Function3<ColumnScope, Composer, Int, Unit> = composableLambdaInstance(
     key = -775096355,
     tracked = false
   ) @Composable { it: ColumnScope ->
@@ -55,7 +55,7 @@ internal object `ComposableSingletons$JengaSamplesKt` {
     )
   } as Function3<ColumnScope, Composer, Int, Unit>
 
-  internal val `lambda$_67187725`: Function3<ColumnScope, Composer, Int, Unit> = composableLambdaInstance(
+  internal val selectGatePrompt: Function3<ColumnScope, Composer, Int, Unit> = composableLambdaInstance(
     key = -67187725,
     tracked = false
   ) @Composable { it: ColumnScope ->
@@ -64,7 +64,7 @@ internal object `ComposableSingletons$JengaSamplesKt` {
     )
   } as Function3<ColumnScope, Composer, Int, Unit>
 
-  internal val `lambda$_895332967`: Function3<ColumnScope, Composer, Int, Unit> = composableLambdaInstance(
+  internal val columnItems: Function3<ColumnScope, Composer, Int, Unit> = composableLambdaInstance(
     key = -895332967,
     tracked = false
   ) @Composable { it: ColumnScope ->
@@ -79,7 +79,7 @@ internal object `ComposableSingletons$JengaSamplesKt` {
     )
   } as Function3<ColumnScope, Composer, Int, Unit>
 
-  internal val `lambda$_983531617`: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
+  internal val rowItems: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
     key = -983531617,
     tracked = false
   ) @Composable { it: RowScope ->
@@ -94,7 +94,7 @@ internal object `ComposableSingletons$JengaSamplesKt` {
     )
   } as Function3<RowScope, Composer, Int, Unit>
 
-  internal val `lambda$_2138543669`: Function3<FlowRowScope, Composer, Int, Unit> = composableLambdaInstance(
+  internal val tagBadges: Function3<FlowRowScope, Composer, Int, Unit> = composableLambdaInstance(
     key = -2138543669,
     tracked = false
   ) @Composable { it: FlowRowScope ->
@@ -106,7 +106,7 @@ internal object `ComposableSingletons$JengaSamplesKt` {
     }
   } as Function3<FlowRowScope, Composer, Int, Unit>
 
-  internal val `lambda$_1877431549`: Function3<BoxScope, Composer, Int, Unit> = composableLambdaInstance(
+  internal val boxedText: Function3<BoxScope, Composer, Int, Unit> = composableLambdaInstance(
     key = -1877431549,
     tracked = false
   ) @Composable { it: BoxScope ->
@@ -116,7 +116,7 @@ internal object `ComposableSingletons$JengaSamplesKt` {
     )
   } as Function3<BoxScope, Composer, Int, Unit>
 
-  internal val `lambda$1912113536`: Function3<BoxScope, Composer, Int, Unit> = composableLambdaInstance(
+  internal val refreshHint: Function3<BoxScope, Composer, Int, Unit> = composableLambdaInstance(
     key = 1912113536,
     tracked = false
   ) @Composable { it: BoxScope ->
@@ -129,7 +129,7 @@ internal object `ComposableSingletons$JengaSamplesKt` {
    * This lambda has no scope receiver, so it takes only the Composer and Int and fits a plain
    * composable slot.
    */
-  internal val `lambda$_526265762`: Function2<Composer, Int, Unit> = composableLambdaInstance(
+  internal val gridItems: Function2<Composer, Int, Unit> = composableLambdaInstance(
     key = -526265762,
     tracked = false
   ) @Composable {
@@ -147,7 +147,7 @@ internal object `ComposableSingletons$JengaSamplesKt` {
     )
   } as Function2<Composer, Int, Unit>
 
-  internal val `lambda$_1988505284`: Function3<ColumnScope, Composer, Int, Unit> = composableLambdaInstance(
+  internal val sectionRows: Function3<ColumnScope, Composer, Int, Unit> = composableLambdaInstance(
     key = -1988505284,
     tracked = false
   ) @Composable { it: ColumnScope ->
@@ -163,7 +163,7 @@ internal object `ComposableSingletons$JengaSamplesKt` {
    * JengaNavigationBarItem is called on the RowScope receiver, so this lambda only fits a slot
    * that supplies RowScope. Only the first item is marked selected.
    */
-  internal val `lambda$1937005648`: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
+  internal val navigationBarItems: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
     key = 1937005648,
     tracked = false
   ) @Composable { it: RowScope ->
@@ -185,7 +185,7 @@ internal object `ComposableSingletons$JengaSamplesKt` {
    * The caller's padding is applied to the Column, so the content is inset by whatever space the
    * caller reserves.
    */
-  internal val `lambda$1557062852`: Function3<PaddingValues, Composer, Int, Unit> = composableLambdaInstance(
+  internal val scaffoldContent: Function3<PaddingValues, Composer, Int, Unit> = composableLambdaInstance(
     key = 1557062852,
     tracked = false
   ) @Composable { padding: PaddingValues ->
@@ -196,42 +196,42 @@ internal object `ComposableSingletons$JengaSamplesKt` {
     }
   } as Function3<PaddingValues, Composer, Int, Unit>
 
-  internal val `lambda$_1954135018`: Function2<Composer, Int, Unit> = composableLambdaInstance(
+  internal val searchIconWithDescription: Function2<Composer, Int, Unit> = composableLambdaInstance(
     key = -1954135018,
     tracked = false
   ) @Composable {
     JengaIcon(icon = JengaIcons.Search, contentDescription = "Search")
   } as Function2<Composer, Int, Unit>
 
-  internal val `lambda$935433820`: Function2<Composer, Int, Unit> = composableLambdaInstance(
+  internal val searchIcon: Function2<Composer, Int, Unit> = composableLambdaInstance(
     key = 935433820,
     tracked = false
   ) @Composable {
     JengaIcon(icon = JengaIcons.Search)
   } as Function2<Composer, Int, Unit>
 
-  internal val `lambda$2122288746`: Function2<Composer, Int, Unit> = composableLambdaInstance(
+  internal val addIcon: Function2<Composer, Int, Unit> = composableLambdaInstance(
     key = 2122288746,
     tracked = false
   ) @Composable {
     JengaIcon(icon = JengaIcons.Add, contentDescription = "Add")
   } as Function2<Composer, Int, Unit>
 
-  internal val `lambda$1081290568`: Function2<Composer, Int, Unit> = composableLambdaInstance(
+  internal val chevronRightIcon: Function2<Composer, Int, Unit> = composableLambdaInstance(
     key = 1081290568,
     tracked = false
   ) @Composable {
     JengaIcon(icon = JengaIcons.ChevronRight)
   } as Function2<Composer, Int, Unit>
 
-  internal val `lambda$878903685`: Function2<Composer, Int, Unit> = composableLambdaInstance(
+  internal val checkIcon: Function2<Composer, Int, Unit> = composableLambdaInstance(
     key = 878903685,
     tracked = false
   ) @Composable {
     JengaIcon(icon = JengaIcons.Check)
   } as Function2<Composer, Int, Unit>
 
-  internal val `lambda$380858747`: Function2<Composer, Int, Unit> = composableLambdaInstance(
+  internal val eventsTopAppBar: Function2<Composer, Int, Unit> = composableLambdaInstance(
     key = 380858747,
     tracked = false
   ) @Composable {

@@ -7,25 +7,25 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 
 // Cached composable lambdas shared by the ticket row previews.
-internal object ComposableSingletonsJengaTicketRowPreviewsKt {
+internal object ComposableSingletonsJengaTicketRowPreviews {
 /**
- * lambda1 and lambda2 render the same showcase yet keep separate keys.
+ * showcase and showcaseContent render the same showcase yet keep separate keys.
  */
-internal val lambda1: @Composable () -> Unit = composableLambdaInstance(
+internal val showcase: @Composable () -> Unit = composableLambdaInstance(
 -393399248, false
 ) @Composable {
   TicketRowShowcase()
 } as @Composable () -> Unit
-internal val lambda2: @Composable () -> Unit = composableLambdaInstance(
+internal val showcaseContent: @Composable () -> Unit = composableLambdaInstance(
 -1353706690, false
 ) @Composable {
   TicketRowShowcase()
 } as @Composable () -> Unit
-internal val lambda3: @Composable () -> Unit = composableLambdaInstance(
+internal val rtlShowcase: @Composable () -> Unit = composableLambdaInstance(
   1834716798, false
 ) @Composable {
-  // Sets LocalLayoutDirection to Rtl only for lambda2's content, so the showcase lays out
+  // Sets LocalLayoutDirection to Rtl only for showcaseContent's content, so the showcase lays out
   // right-to-left inside this provider alone.
-  CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl, lambda2)
+  CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl, showcaseContent)
 } as @Composable () -> Unit
 }

@@ -52,7 +52,7 @@ import io.github.valsavio.jenga.theme.JengaTheme
 fun JengaScannerViewfinder(
     modifier: Modifier = Modifier,
     status: JengaScannerStatus = JengaScannerStatus.Scanning,
-    frameSizeRatio: Float = 0.72f,
+    frameSizeRatio: Float = JengaScannerViewfinderDefaults.FrameSizeRatio,
     label: String? = null,
     description: String? = null,
 ) {
@@ -66,7 +66,11 @@ fun JengaScannerViewfinder(
         initialValue = 0f,
         targetValue = 1f,
         animationSpec = infiniteRepeatable(
-            animation = tween(durationMillis = 2_000, delayMillis = 0, easing = LinearEasing),
+            animation = tween(
+                durationMillis = JengaScannerViewfinderDefaults.ScanLineDurationMillis,
+                delayMillis = 0,
+                easing = LinearEasing,
+            ),
             repeatMode = RepeatMode.Restart,
         ),
         label = "sweep",

@@ -23,6 +23,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
@@ -94,25 +95,25 @@ fun JengaScannerViewfinder(
             drawRect(
                 color = scrim,
                 topLeft = Offset(0f, 0f),
-                size = androidx.compose.ui.geometry.Size(size.width, topPx),
+                size = Size(size.width, topPx),
             )
             // The bottom band takes whatever height remains below the frame.
             drawRect(
                 color = scrim,
                 topLeft = Offset(0f, topPx + sizePx),
-                size = androidx.compose.ui.geometry.Size(size.width, size.height - topPx - sizePx),
+                size = Size(size.width, size.height - topPx - sizePx),
             )
             // The side rectangles span only the frame's height, so they never overlap the
             // full-width top and bottom bands and the scrim alpha is never doubled.
             drawRect(
                 color = scrim,
                 topLeft = Offset(0f, topPx),
-                size = androidx.compose.ui.geometry.Size(leftPx, sizePx),
+                size = Size(leftPx, sizePx),
             )
             drawRect(
                 color = scrim,
                 topLeft = Offset(leftPx + sizePx, topPx),
-                size = androidx.compose.ui.geometry.Size(size.width - leftPx - sizePx, sizePx),
+                size = Size(size.width - leftPx - sizePx, sizePx),
             )
         }
 
